@@ -1,0 +1,28 @@
+package com.selsavex.radiationsdetector.ui.setting
+
+import android.os.Bundle
+import com.selsavex.radiationsdetector.R
+import com.selsavex.radiationsdetector.databinding.ActivityPrivacyPolicyBinding
+import com.selsavex.radiationsdetector.extensions.singleClickListener
+import com.example.cleanarchitecture.base.BaseActivity
+
+/**
+ * Layout resource for this screen; it has to be the layout that ActivityPrivacyPolicyBinding is
+ * generated from.
+ */
+class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The back icon closes this screen the same way the system back button does.
+        binding.ivBack.singleClickListener {
+            onBackPressed()
+        }
+    }
+
+    override val resLayout: Int
+        get() {
+            return R.layout.activity_privacy_policy
+        }
+}
