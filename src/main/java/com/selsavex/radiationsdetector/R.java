@@ -6,13 +6,13 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int enter_from_right = 0x7f01001c;
+    public static final int enter_from_right = 0x7f02001c;
 
-    public static final int exit_from_left = 0x7f01001d;
+    public static final int exit_from_left = 0x7f02001d;
 
-    public static final int slide_in_right = 0x7f010022;
+    public static final int slide_in_right = 0x7f020022;
 
-    public static final int slide_out_left = 0x7f010023;
+    public static final int slide_out_left = 0x7f020023;
   }
 
   public static final class array {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.selsavex.nopcn.R
+import com.selsavex.radiationsdetector.R
 
 abstract class BaseActivity<DB: ViewDataBinding> : AppCompatActivity() {
 

@@ -1,6 +1,5 @@
 package com.selsavex.radiationsdetector.base
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -8,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
  * activities need.
  */
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
     override fun onCreate() {
         super.onCreate()  
     }

@@ -10,7 +10,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.animation.RotateAnimation
 import com.selsavex.radiationsdetector.R
-import com.selsavex.radiationsdetector.base.BaseActivity
+import com.example.cleanarchitecture.base.BaseActivity
 import com.selsavex.radiationsdetector.databinding.ActivityAnalogMeterBinding
 import com.selsavex.radiationsdetector.extensions.singleClickListener
 import dagger.hilt.android.AndroidEntryPoint

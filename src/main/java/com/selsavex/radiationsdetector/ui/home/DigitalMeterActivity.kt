@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 import android.media.MediaPlayer
 import android.os.Bundle
 import com.selsavex.radiationsdetector.R
-import com.selsavex.radiationsdetector.base.BaseActivity
+import com.example.cleanarchitecture.base.BaseActivity
 import com.selsavex.radiationsdetector.databinding.ActivityDigitalMeterBinding
 import com.selsavex.radiationsdetector.extensions.singleClickListener
 import dagger.hilt.android.AndroidEntryPoint

@@ -3,7 +3,7 @@ package com.selsavex.radiationsdetector.ui.home
 import android.os.Bundle
 import android.view.View
 import com.selsavex.radiationsdetector.R
-import com.selsavex.radiationsdetector.base.BaseActivity
+import com.example.cleanarchitecture.base.BaseActivity
 import com.selsavex.radiationsdetector.databinding.ActivityMainBinding
 import com.selsavex.radiationsdetector.extensions.openActivity
 import com.selsavex.radiationsdetector.extensions.singleClickListener

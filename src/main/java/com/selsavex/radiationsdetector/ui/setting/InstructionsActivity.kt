@@ -21,8 +21,7 @@ class InstructionsActivity : BaseActivity<ActivityInstructionsBinding>() {
         }
     }
 
-    override val resLayout: Int
-        get() {
-            return R.layout.activity_instructions
-        }
+    override fun getResLayout(): Int {
+        return R.layout.activity_instructions
+    }
 }

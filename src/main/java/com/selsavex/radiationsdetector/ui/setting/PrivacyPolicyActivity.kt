@@ -21,8 +21,7 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
         }
     }
 
-    override val resLayout: Int
-        get() {
-            return R.layout.activity_privacy_policy
-        }
+    override fun getResLayout(): Int {
+        return R.layout.activity_privacy_policy
+    }
 }

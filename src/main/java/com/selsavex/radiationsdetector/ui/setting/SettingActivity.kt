@@ -19,10 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), SwipeListenerInterface {
 
-    override val resLayout: Int
-        get() {
-            return R.layout.activity_setting
-        }
+    override fun getResLayout(): Int {
+        return R.layout.activity_setting
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,7 +132,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SwipeListenerInt
 
         try {
             val info = packageManager.getPackageInfo(packageName, 0)
-            versionName = info.versionName
+            versionName = info.versionName!!
 
 
         } catch (e: PackageManager.NameNotFoundException) {
@@ -146,11 +145,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SwipeListenerInt
     /**
      * A right-to-left swipe has no action on this screen.
      */
-    override fun onRightToLeftSwipe(v: View?) {
+    override fun onRightToLeftSwipe(v: View) {
 
     }
 
-    override fun onLeftToRightSwipe(v: View?) {
+    override fun onLeftToRightSwipe(v: View) {
         onBackPressed()
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * restarts.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivityMainBinding>() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var viewModel: SplashViewModel
