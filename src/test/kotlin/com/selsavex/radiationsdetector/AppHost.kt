@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.selsavex.radiationsdetector.databinding.ActivityMainBinding
 import com.selsavex.radiationsdetector.ui.home.MainActivity
 import com.selsavex.radiationsdetector.ui.setting.SettingActivity
 import org.junit.Assert.assertEquals
@@ -32,11 +33,14 @@ fun startedScreen(from: Activity): String? = shadowOf(from).nextStartedActivity?
 
 fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-fun settings(): SettingActivity {
+/** Opens a screen from the home screen's button for it, as the app does. */
+fun <T : Activity> openFromHome(screen: Class<T>, button: (ActivityMainBinding) -> View): ActivityController<T> {
     val home = home()
-    home.binding.ivMenu.performClick()
-    return openNext(home, SettingActivity::class.java).get()
+    button(home.binding).performClick()
+    return openNext(home, screen)
 }
+
+fun settings(): SettingActivity = openFromHome(SettingActivity::class.java) { it.ivMenu }.get()
 
 /** Feeds a finger's press at fromX and lift at toX to the view's touch listener. */
 fun swipe(view: View, fromX: Float, toX: Float): Boolean {
@@ -63,3 +67,13 @@ fun addSensor(type: Int = Sensor.TYPE_MAGNETIC_FIELD): Sensor {
 
 fun read(sensor: Sensor, x: Float, y: Float = 0f, z: Float = 0f) = shadowOf(sensorManager())
     .sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(x, y, z)).build())
+
+/** The banner's edges as both meters state them: 120 is POTENTIAL, 140 HIGH POTENTIAL, 65 keeps it. */
+fun assertBannerEdges(sensor: Sensor, banner: TextView) {
+    read(sensor, 120f)
+    assertEquals("POTENTIAL RADIATION DETECTED", banner.text.toString())
+    read(sensor, 140f)
+    assertEquals("HIGH POTENTIAL RADIATION DETECTED", banner.text.toString())
+    read(sensor, 65f)
+    assertEquals("HIGH POTENTIAL RADIATION DETECTED", banner.text.toString())
+}
