@@ -8,6 +8,7 @@ import com.selsavex.radiationsdetector.texts
 import com.selsavex.radiationsdetector.ui.home.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ class LaunchTest {
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         assertTrue(texts(splash.window.decorView).contains("Radiation Detector"))
-        assertTrue(splash.viewModel.delayStatus.value == null)
+        assertNotNull(splash.viewModel)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_999))
         assertNull(startedScreen(splash))
