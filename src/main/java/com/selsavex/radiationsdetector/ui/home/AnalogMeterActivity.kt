@@ -40,7 +40,9 @@ class AnalogMeterActivity :
         mediaPlayer = MediaPlayer()
         val newbeep = beep
 
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, newbeep[0])
          
         // Locale.US symbols keep a dot separator on any device locale. "#.00" always prints two
@@ -73,6 +75,11 @@ class AnalogMeterActivity :
         sensorManager.unregisterListener(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     @SuppressLint("SetTextI18n")
     override fun onSensorChanged(event: SensorEvent?) {
         if (event!!.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
@@ -98,7 +105,7 @@ class AnalogMeterActivity :
  
             }
 
-            binding.tvValue.text = "$round μF"
+            binding.tvValue.text = "$round μT"
 
             // rotate the needle from the previous reading to the current one
             val rotateAnimation = RotateAnimation(
@@ -127,8 +134,10 @@ class AnalogMeterActivity :
                 mediaPlayer.start()
             }
 
-            if (value in 140.0..60.0 && mediaPlayer != null) {
+            // Leaving the band stops the beep and prepares the player, so it can start again.
+            if ((value <= 70 || value >= 140) && mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
+                mediaPlayer.prepare()
             }
 
 

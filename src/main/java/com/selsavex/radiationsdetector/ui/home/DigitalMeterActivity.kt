@@ -33,8 +33,10 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
         mediaPlayer = MediaPlayer()
         val newbeep = beep
 
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
 
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, newbeep[0]) 
         // Locale.US symbols keep a dot separator; "#.00" always prints two decimals.
         val symbols = DecimalFormatSymbols(Locale.US)
@@ -63,6 +65,11 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
         sensorManager.unregisterListener(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         // Skips null events, events without a sensor, and other sensor types.
         if (event == null || event.sensor == null || event.sensor.type != Sensor.TYPE_MAGNETIC_FIELD) {
@@ -79,8 +86,8 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
         binding.tvValueSmallCircle.text = DECIMAL_FORMATTER.format((valueEm / 2)) + " %"
 
         val round = valueEm
-        // Truncated toward zero, so 50.9 shows "50 μF".
-        binding.tvValue.text = round.toInt().toString() + " μF"
+        // Truncated toward zero, so 50.9 shows "50 μT".
+        binding.tvValue.text = round.toInt().toString() + " μT"
 
         // The beep plays only for magnitudes strictly between 70 and 140.
         if (valueEm > 70 && valueEm < 140) {
@@ -93,8 +100,10 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
 
 
 
-            if (valueEm <= 70 && valueEm >= 140 && mediaPlayer != null) {
+            // Leaving the band stops the beep and prepares the player, so it can start again.
+            if ((valueEm <= 70 || valueEm >= 140) && mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
+                mediaPlayer.prepare()
             }
             // Values above 60 up to and including 70 match no branch and keep the previous banner.
             if (valueEm < 45) {

@@ -100,7 +100,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SwipeListenerInt
         val emailSubject = "Radiation Detector: EMF Meter App Support"
         val msg = "Hi Support,"
         val emailIntent = Intent(Intent.ACTION_SEND)
-        emailIntent.type = "*/*)"
+        emailIntent.type = "*/*"
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, emailSubject)
         emailIntent.putExtra(Intent.EXTRA_TEXT, msg)
         emailIntent.putExtra(

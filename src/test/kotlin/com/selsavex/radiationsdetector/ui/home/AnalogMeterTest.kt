@@ -23,7 +23,7 @@ class AnalogMeterTest {
     @Test
     fun readingShowsValuePercentBannerAndTurnsTheNeedle() {
         read(sensor, 30f, 40f)
-        assertEquals("50 μF", binding.tvValue.text.toString())
+        assertEquals("50 μT", binding.tvValue.text.toString())
         assertEquals("16.67 %", binding.valueSmall.text.toString())
         assertEquals("WEAK RADIATION DETECTED", binding.tvBanner.text.toString())
         assertTrue(binding.imageView.animation is RotateAnimation)
@@ -34,7 +34,7 @@ class AnalogMeterTest {
     fun zeroReadingShowsSensorNotFound() {
         read(sensor, 0f)
         assertEquals("Sensor Not Found!", binding.valueSmall.text.toString())
-        assertEquals("0 μF", binding.tvValue.text.toString())
+        assertEquals("0 μT", binding.tvValue.text.toString())
     }
 
     @Test

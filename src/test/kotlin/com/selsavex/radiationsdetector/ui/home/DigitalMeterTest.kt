@@ -24,7 +24,7 @@ class DigitalMeterTest {
         read(sensor, 30f, 40f)
         assertEquals("25.00 %", binding.tvValueSmall.text.toString())
         assertEquals("25.00 %", binding.tvValueSmallCircle.text.toString())
-        assertEquals("50 μF", binding.tvValue.text.toString())
+        assertEquals("50 μT", binding.tvValue.text.toString())
         assertEquals("WEAK RADIATION DETECTED", binding.tvBanner.text.toString())
         assertEquals(16, binding.progressBar.progress)
         assertEquals(16, binding.circularProgressbar.progress)
@@ -46,10 +46,10 @@ class DigitalMeterTest {
     fun otherSensorTypesAndReadingsAfterPauseChangeNothing() {
         read(sensor, 30f, 40f)
         read(addSensor(Sensor.TYPE_ACCELEROMETER), 100f)
-        assertEquals("50 μF", binding.tvValue.text.toString())
+        assertEquals("50 μT", binding.tvValue.text.toString())
         controller.pause()
         read(sensor, 100f)
-        assertEquals("50 μF", binding.tvValue.text.toString())
+        assertEquals("50 μT", binding.tvValue.text.toString())
     }
 
     @Test
