@@ -38,12 +38,11 @@ class AnalogMeterActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mediaPlayer = MediaPlayer()
-        val newbeep = beep
 
         mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
         mediaPlayer.release()
-        mediaPlayer = MediaPlayer.create(this, newbeep[0])
+        mediaPlayer = MediaPlayer.create(this, beep[0])
          
         // Locale.US symbols keep a dot separator on any device locale. "#.00" always prints two
         // decimals, so 42.5 gives "42.50" and 0.5 gives ".50".

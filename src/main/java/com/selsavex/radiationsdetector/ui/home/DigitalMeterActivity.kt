@@ -31,13 +31,12 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mediaPlayer = MediaPlayer()
-        val newbeep = beep
 
         mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
 
         mediaPlayer.release()
-        mediaPlayer = MediaPlayer.create(this, newbeep[0]) 
+        mediaPlayer = MediaPlayer.create(this, beep[0]) 
         // Locale.US symbols keep a dot separator; "#.00" always prints two decimals.
         val symbols = DecimalFormatSymbols(Locale.US)
         symbols.decimalSeparator = '.'
@@ -85,9 +84,8 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
         binding.tvValueSmall.text = DECIMAL_FORMATTER.format((valueEm / 2)) + " %"
         binding.tvValueSmallCircle.text = DECIMAL_FORMATTER.format((valueEm / 2)) + " %"
 
-        val round = valueEm
         // Truncated toward zero, so 50.9 shows "50 μT".
-        binding.tvValue.text = round.toInt().toString() + " μT"
+        binding.tvValue.text = valueEm.toInt().toString() + " μT"
 
         // The beep plays only for magnitudes strictly between 70 and 140.
         if (valueEm > 70 && valueEm < 140) {
@@ -119,8 +117,8 @@ class DigitalMeterActivity : BaseActivity<ActivityDigitalMeterBinding>(),
             }
 
         // Integer division of the truncated magnitude, so 100 gives progress 33.
-        binding.progressBar.progress = round.toInt() / 3
-        binding.circularProgressbar.setProgress(round.toInt() / 3)
+        binding.progressBar.progress = valueEm.toInt() / 3
+        binding.circularProgressbar.setProgress(valueEm.toInt() / 3)
 
 
     }
