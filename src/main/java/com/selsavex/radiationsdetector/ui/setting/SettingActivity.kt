@@ -85,7 +85,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SwipeListenerInt
         // NO_HISTORY drops the store page from the back stack once the user leaves it, and
         // NEW_DOCUMENT opens it as its own recents entry.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
         }
         // If no app can open the store link, the tap does nothing.
