@@ -3,7 +3,7 @@ package com.selsavex.radiationsdetector.ui.splash;
 import android.os.Bundle;
 
 import com.example.cleanarchitecture.base.BaseActivity;
-import com.selsavex.radiationsdetector.databinding.ActivityMainBinding;
+import com.selsavex.radiationsdetector.databinding.ActivitySplashBinding;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * What Hilt's Gradle plugin would make SplashActivity extend: it injects the activity from the
  * application's component before its onCreate runs.
  */
-public abstract class Hilt_SplashActivity extends BaseActivity<ActivityMainBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SplashActivity extends BaseActivity<ActivitySplashBinding> implements GeneratedComponentManagerHolder {
   private ActivityComponentManager componentManager;
 
   @Override

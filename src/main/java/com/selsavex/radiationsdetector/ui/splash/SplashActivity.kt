@@ -2,10 +2,8 @@ package com.selsavex.radiationsdetector.ui.splash
 
 import android.os.Bundle
 import com.selsavex.radiationsdetector.R
-import com.selsavex.radiationsdetector.databinding.ActivityMainBinding
 import com.selsavex.radiationsdetector.extensions.openActivity
 import com.selsavex.radiationsdetector.ui.home.MainActivity
-import com.example.cleanarchitecture.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
