@@ -6,10 +6,6 @@ import com.selsavex.radiationsdetector.databinding.ActivityInstructionsBinding
 import com.selsavex.radiationsdetector.extensions.singleClickListener
 import com.example.cleanarchitecture.base.BaseActivity
 
-/**
- * Layout resource for this screen; it has to be the layout that ActivityInstructionsBinding is
- * generated from.
- */
 class InstructionsActivity : BaseActivity<ActivityInstructionsBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,6 +17,10 @@ class InstructionsActivity : BaseActivity<ActivityInstructionsBinding>() {
         }
     }
 
+    /**
+     * Layout resource for this screen; it has to be the layout that ActivityInstructionsBinding is
+     * generated from.
+     */
     override fun getResLayout(): Int {
         return R.layout.activity_instructions
     }

@@ -6,10 +6,6 @@ import com.selsavex.radiationsdetector.databinding.ActivityPrivacyPolicyBinding
 import com.selsavex.radiationsdetector.extensions.singleClickListener
 import com.example.cleanarchitecture.base.BaseActivity
 
-/**
- * Layout resource for this screen; it has to be the layout that ActivityPrivacyPolicyBinding is
- * generated from.
- */
 class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,6 +17,10 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
         }
     }
 
+    /**
+     * Layout resource for this screen; it has to be the layout that ActivityPrivacyPolicyBinding is
+     * generated from.
+     */
     override fun getResLayout(): Int {
         return R.layout.activity_privacy_policy
     }
